@@ -1,0 +1,50 @@
+// Stand-in for Fabric Loader starting a client: runs the mod's entrypoints, then prints what the game holds.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+public class Launcher {
+	public static void load() throws Exception {
+		JsonObject entrypoints = json("fabric.mod.json").getAsJsonObject("entrypoints");
+		for (JsonElement name : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) create(name)).onInitialize();
+		for (JsonElement name : entrypoints.getAsJsonArray("client"))
+			((ClientModInitializer) create(name)).onInitializeClient();
+	}
+
+	private static Object create(JsonElement name) throws Exception {
+		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+	}
+
+	private static JsonObject json(String path) {
+		InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
+		return in == null ? null : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (class_3414 sound : class_7923.field_41172)
+			System.out.println("sound " + class_7923.field_41172.method_10221(sound) + " (" + sound.id() + ")");
+		for (class_1792 item : class_7923.field_41178)
+			System.out.println("item " + class_7923.field_41178.method_10221(item) + " stacks to " + item.maxCount + ", song " + item.song.id());
+		for (class_1761 group : class_7923.field_44687) {
+			List<class_2960> entries = new ArrayList<>();
+			group.entries().accept(new class_1761.class_8128(), item -> entries.add(class_7923.field_41178.method_10221(item.method_8389())));
+			System.out.println("tab " + class_7923.field_44687.method_10221(group) + ", title " + group.title().key() + ", icon " + class_7923.field_41178.method_10221(group.icon().get().method_7909()) + ", " + entries.size() + " entries " + entries);
+		}
+	}
+}
