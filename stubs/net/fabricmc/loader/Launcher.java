@@ -18,8 +18,11 @@ import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
 public class Launcher {
+	private static JsonObject mod;
+
 	public static void load() throws Exception {
-		JsonObject entrypoints = json("fabric.mod.json").getAsJsonObject("entrypoints");
+		mod = json("fabric.mod.json");
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
@@ -35,16 +38,31 @@ public class Launcher {
 		return in == null ? null : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
+	public static String plays(class_1792 disc) {
+		class_2960 song = disc.song.id();
+		JsonObject file = json("data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json");
+		if (file == null)
+			return "nothing: no song file for " + song;
+		String[] event = file.get("sound_event").getAsString().split(":", 2);
+		class_3414 sound = class_7923.field_41172.method_10223(class_2960.method_60655(event[0], event[1]));
+		return sound == null ? "nothing: no sound event " + event[0] + ":" + event[1] : sound.id().toString();
+	}
+
+	public static String translate(String key) {
+		JsonObject lang = json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (class_3414 sound : class_7923.field_41172)
 			System.out.println("sound " + class_7923.field_41172.method_10221(sound) + " (" + sound.id() + ")");
 		for (class_1792 item : class_7923.field_41178)
-			System.out.println("item " + class_7923.field_41178.method_10221(item) + " stacks to " + item.maxCount + ", song " + item.song.id());
+			System.out.println("item " + class_7923.field_41178.method_10221(item) + " stacks to " + item.maxCount + ", song " + item.song.id() + ", plays " + plays(item));
 		for (class_1761 group : class_7923.field_44687) {
 			List<class_2960> entries = new ArrayList<>();
 			group.entries().accept(new class_1761.class_8128(), item -> entries.add(class_7923.field_41178.method_10221(item.method_8389())));
-			System.out.println("tab " + class_7923.field_44687.method_10221(group) + ", title " + group.title().key() + ", icon " + class_7923.field_41178.method_10221(group.icon().get().method_7909()) + ", " + entries.size() + " entries " + entries);
+			System.out.println("tab " + class_7923.field_44687.method_10221(group) + ", title " + translate(group.title().key()) + ", icon " + class_7923.field_41178.method_10221(group.icon().get().method_7909()) + ", " + entries.size() + " entries " + entries);
 		}
 	}
 }

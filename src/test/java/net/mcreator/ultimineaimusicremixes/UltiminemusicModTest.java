@@ -47,4 +47,14 @@ class UltiminemusicModTest {
 		tab.entries().accept(new class_1761.class_8128(), item -> entries.add(item.method_8389()));
 		assertEquals(discs, entries);
 	}
+
+	@Test
+	void discsPlayTheirRecordsAndTheTabHasATitle() {
+		Set<String> played = new HashSet<>();
+		for (class_1792 disc : class_7923.field_41178) {
+			String sound = Launcher.plays(disc);
+			assertTrue(sound.startsWith("ultiminemusic:record.") && played.add(sound), sound);
+		}
+		assertEquals("Ultimine Music", Launcher.translate("item_group.ultiminemusic.ultimine_music"));
+	}
 }
