@@ -44,8 +44,9 @@ public class Launcher {
 		if (file == null)
 			return "nothing: no song file for " + song;
 		String[] event = file.get("sound_event").getAsString().split(":", 2);
-		class_3414 sound = class_7923.field_41172.method_10223(class_2960.method_60655(event[0], event[1]));
-		return sound == null ? "nothing: no sound event " + event[0] + ":" + event[1] : sound.id().toString();
+		class_2960 id = class_2960.method_60655(event[0], event[1]);
+		class_3414 sound = class_7923.field_41172.method_10223(id);
+		return sound == null ? "nothing: no sound event " + id : sound.id().toString();
 	}
 
 	public static String translate(String key) {
